@@ -19,7 +19,8 @@ public class HostExampleTest {
     @Test
     public void wechatAnswersReachBothScreens() throws Exception {
         assertEquals(List.of("WXEntryActivity finished true, result 0",
-                "WXPayEntryActivity finished true, result 0"), HostExample.run("a1", null, null).subList(0, 2));
+                "WXPayEntryActivity finished true, result 0"),
+                HostExample.run("a1", null, null).subList(0, 2));
     }
 
     @Test
